@@ -1,0 +1,6 @@
+package com.android.yadayada;
+
+/**
+ * Adds nothing of its own; all behavior comes from DisclaimerReceiver.
+ */
+public class DisclaimerBootReceiver extends DisclaimerReceiver {}
