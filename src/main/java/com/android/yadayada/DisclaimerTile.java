@@ -5,6 +5,7 @@ import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
+import android.util.Log;
 
 public class DisclaimerTile extends TileService {
 
@@ -47,5 +48,6 @@ public class DisclaimerTile extends TileService {
     }
 
     public static final void L(String msg, Object... args) {
+        Log.d(TAG, String.format(msg, args));
     }
 }
